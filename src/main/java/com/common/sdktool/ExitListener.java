@@ -1,0 +1,6 @@
+package com.common.sdktool;
+
+public interface ExitListener {
+	void OnExitSuccess();
+	void OnExitCancel();
+}

@@ -1,0 +1,6 @@
+package com.common.sdktool;
+
+public interface PayListener {
+	void OnPaySuccess();
+	void OnPayCanceled();
+}
